@@ -23,13 +23,13 @@ class CallLogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         // date must be non-null here, otherwise the !! throws.
         itemView.findViewById<TextView>(R.id.time_tv).text = Utils.getTime(logData.date!!.toLong())
-        val logType = when(logData.callType.toInt()) {
+        val typeIcon = when(logData.callType.toInt()) {
             CallLog.Calls.OUTGOING_TYPE -> R.drawable.vc_outgoing_call
             CallLog.Calls.INCOMING_TYPE -> R.drawable.vc_income_call
             CallLog.Calls.MISSED_TYPE -> R.drawable.vc_missed_call
             else -> 0
         }
-        itemView.findViewById<ImageView>(R.id.log_type_iv).setImageResource(logType)
+        itemView.findViewById<ImageView>(R.id.log_type_iv).setImageResource(typeIcon)
         // Set on every bind so a recycled row reports its current item.
         itemView.setOnClickListener {
             listener.onItemClick(logData)
